@@ -36,7 +36,6 @@ public class RewardVideoAdHandler extends BaseAdController {
     public void show(Context applicationContext, BaseAdUnit baseAdUnit, Map<String, Object> options) {
 
         super.show(applicationContext, baseAdUnit, options);
-        AdCallbacks.AdCallback adCallback = this.adCallback;
         // Only a RewardVideoAdListener gets a receiver and onAdShow; other callbacks still get the
         // activity launched below.
         if (adCallback instanceof RewardVideoAdListener) {
