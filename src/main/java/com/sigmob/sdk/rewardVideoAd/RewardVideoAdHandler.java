@@ -44,8 +44,7 @@ public class RewardVideoAdHandler extends BaseAdController {
             this.broadcastReceiver = new RewardVideoAdBroadcastReceiver(baseAdUnit, ((RewardVideoAdListener) adCallback), broadcastIdentifier);
             // The receiver and the activity share broadcastIdentifier, so this listener hears only
             // events from the ad shown here.
-            BaseBroadcastReceiver receiver = this.broadcastReceiver;
-            receiver.register(receiver, applicationContext);
+            this.broadcastReceiver.register(this.broadcastReceiver, applicationContext);
 
             // onAdShow fires before the activity starts, once the receiver is registered.
             this.adCallback.onAdShow(baseAdUnit);
