@@ -41,7 +41,7 @@ public class RewardVideoAdHandler extends BaseAdController {
         if (adCallback instanceof RewardVideoAdListener) {
 
             // Forward broadcasts for this ad to the reward video listener
-            this.broadcastReceiver = new RewardVideoAdBroadcastReceiver(baseAdUnit, ((RewardVideoAdListener) adCallback), broadcastIdentifier);
+            this.broadcastReceiver = new RewardVideoAdBroadcastReceiver(baseAdUnit, (RewardVideoAdListener) adCallback, broadcastIdentifier);
             // The receiver and the activity share broadcastIdentifier, so this listener hears only
             // events from the ad shown here.
             this.broadcastReceiver.register(this.broadcastReceiver, applicationContext);
